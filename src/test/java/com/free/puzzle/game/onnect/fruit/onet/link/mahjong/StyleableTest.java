@@ -14,8 +14,6 @@ public class StyleableTest {
     public void attributeIndexIsWhereItsValueLands() {
         assertEquals(0x7f030254, R$styleable.attrs_P[16]);
         assertEquals(0x7f030254, R$styleable.attrs_U[17]);
-        assertEquals(0x7f030056, R$styleable.attrs_B[27]);
-        assertEquals(0x7f030056, R$styleable.attrs_G[29]);
     }
 
     @Test

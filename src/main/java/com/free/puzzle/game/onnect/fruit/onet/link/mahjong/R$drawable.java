@@ -1,7 +1,7 @@
 package com.free.puzzle.game.onnect.fruit.onet.link.mahjong;
 
 /**
- * Drawable resource IDs, type byte 0x07. As with every class here, the constants are inlined into
+ * Drawable resource IDs, type byte 0x07. As with every int constant here, they are inlined into
  * callers at compile time. Code built against one set of values keeps using them until it is
  * rebuilt, even if this file changes.
  */

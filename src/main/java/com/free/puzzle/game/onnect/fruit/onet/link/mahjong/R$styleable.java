@@ -106,7 +106,7 @@ public final class R$styleable {
     public static final int[] attrs_z = { 0x010101a5, 0x0101031f, 0x01010647, 0x7f030053, 0x7f030126 };
     public static final int[] attrs_A = { 0x01010107, 0x7f030078, 0x7f03007f, 0x7f030080 };
     /**
-     * attrs_B, attrs_F and attrs_G begin with long framework runs of different lengths. 0x7f030056
+     * attrs_B and attrs_F begin with the same run of 27 framework IDs, attrs_G with 29. 0x7f030056
      * is index 27 in attrs_B and attrs_F, but index 29 in attrs_G, which adds 0x010101b5 and
      * 0x010101b6.
      */
